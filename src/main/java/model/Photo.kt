@@ -1,0 +1,3 @@
+package model
+
+data class Photo(val url: String)

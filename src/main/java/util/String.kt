@@ -1,0 +1,3 @@
+package util
+
+fun String.isGif() = endsWith(".gif", ignoreCase = true)
