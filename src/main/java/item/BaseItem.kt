@@ -1,6 +1,5 @@
 package item
 
-import android.view.View
 import holder.BaseViewHolder
 
 abstract class BaseItem {
@@ -8,4 +7,4 @@ abstract class BaseItem {
     abstract fun bind(holder: BaseViewHolder)
 }
 
-class ContainerViewHolder(val containerView: View) : BaseViewHolder()
+class ContainerViewHolder(val containerView: android.view.View) : BaseViewHolder()

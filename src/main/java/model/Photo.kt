@@ -1,3 +1,3 @@
 package model
 
-data class Photo(val url: String)
+class Photo(val url: String)

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's widget: a plain ImageView.
+// Stand-in: a plain ImageView.
 package androidx.appcompat.widget
 
 class AppCompatImageView(context: android.content.Context, attrs: android.util.AttributeSet?) :

@@ -34,6 +34,9 @@ class PhotoItem(
                 .load(photo.url)
                 .placeholder(if (isGif) R.drawable.placeholder_gif else R.drawable.placeholder_image)
             glide.into(photoImageView)
+        } else {
+            Glide.clear(photoImageView)
+            photoImageView.setImageDrawable(null)
         }
 
         // Set on every bind so a click reports the photo bound last.
