@@ -30,10 +30,10 @@ class PhotoItem(
         // With an empty url no request starts and no placeholder is set.
         if (photo.url.isNotEmpty()) {
             val isGif = photo.url.isGif()
-            val glide = Glide.with(photoImageView.context)
+            Glide.with(photoImageView.context)
                 .load(photo.url)
                 .placeholder(if (isGif) R.drawable.placeholder_gif else R.drawable.placeholder_image)
-            glide.into(photoImageView)
+                .into(photoImageView)
         } else {
             Glide.clear(photoImageView)
             photoImageView.setImageDrawable(null)
